@@ -25,7 +25,7 @@ public class LairhissonBossModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily inside the supplier, so the type is only created during
 		// registry registration.
-		return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
